@@ -1,0 +1,14 @@
+package uk.welvatec.vimeoextractor;
+
+public final class R {
+
+    public static final class string {
+        public static final int app_name = 2131886130;
+
+        private string() {
+        }
+    }
+
+    private R() {
+    }
+}
