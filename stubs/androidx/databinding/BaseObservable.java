@@ -1,12 +1,12 @@
+/*
+ * Stands in for the BaseObservable of androidx.databinding:databinding-runtime, which no registry
+ * here serves: tells each registered callback of a changed property.
+ */
 package androidx.databinding;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stands in for the BaseObservable of androidx.databinding:databinding-runtime, which no registry
- * here serves: tells each registered callback of a changed property.
- */
 public class BaseObservable implements Observable {
     private final List<OnPropertyChangedCallback> mCallbacks = new CopyOnWriteArrayList<>();
 

@@ -1,13 +1,13 @@
+/*
+ * Stands in for the DataBindingUtil of androidx.databinding:databinding-runtime, which no registry
+ * here serves: inflates and binds layouts through the app's mapper.
+ */
 package androidx.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stands in for the DataBindingUtil of androidx.databinding:databinding-runtime, which no registry
- * here serves: inflates and binds layouts through the app's mapper.
- */
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;

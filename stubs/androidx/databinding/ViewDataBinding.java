@@ -1,3 +1,7 @@
+/*
+ * Stands in for the ViewDataBinding of androidx.databinding:databinding-runtime, which no registry
+ * here serves: the base of the bindings, with only the members that the app's bindings call.
+ */
 package androidx.databinding;
 
 import android.os.Handler;
@@ -10,10 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Arrays;
 
-/**
- * Stands in for the ViewDataBinding of androidx.databinding:databinding-runtime, which no registry
- * here serves: the base of the bindings, with only the members that the app's bindings call.
- */
 public abstract class ViewDataBinding {
     private final View mRoot;
     private ViewDataBinding mContainingBinding;

@@ -1,6 +1,6 @@
+/* Stands in for the ad events of the Google Mobile Ads SDK, which no registry here serves. */
 package com.google.android.gms.ads;
 
-/** Stands in for the ad events of the Google Mobile Ads SDK, which no registry here serves. */
 public abstract class AdListener {
     public void onAdLoaded() {
     }

@@ -1,6 +1,6 @@
+/* Stands in for the ad request of the Google Mobile Ads SDK, which no registry here serves. */
 package com.google.android.gms.ads;
 
-/** Stands in for the ad request of the Google Mobile Ads SDK, which no registry here serves. */
 public class AdRequest {
     public static class Builder {
         public AdRequest build() {
