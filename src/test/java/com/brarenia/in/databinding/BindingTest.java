@@ -56,9 +56,10 @@ public class BindingTest {
         assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.secondary.hasPendingBindings());
+        // The included binding's pending bindings run from the outer one, which runs both.
         binding.invalidateAll();
-        binding.executePendingBindings();
-        assertFalse(binding.secondary.hasPendingBindings());
+        binding.secondary.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
