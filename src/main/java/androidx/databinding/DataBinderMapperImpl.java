@@ -15,9 +15,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     Object tag = view.getTag();
-    if (tag == null) {
-      throw new RuntimeException("view must have a tag");
-    }
     if (layoutId == R.layout.activity_video_details && "layout/activity_video_details_0".equals(tag)) {
       return new ActivityVideoDetailsBindingImpl(component, view);
     }
