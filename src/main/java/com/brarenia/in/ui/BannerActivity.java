@@ -95,6 +95,14 @@ public class BannerActivity extends AppCompatActivity implements AdHelper.AdClos
     }
 
     @Override
+    protected void onDestroy() {
+        // The timer re-posts itself after going home; when the banner loaded after onPause, only
+        // this removes it.
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdClosed() {
         isAdSshowing = false;
         Intent intent = new Intent(this, HomeActivity.class);

@@ -28,10 +28,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class BannerActivityTest {
 
-    private static ActivityController<BannerActivity> start(String url) {
+    private static ActivityController<BannerActivity> build(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BannerActivity.class)
                 .putExtra("BitmapImage", url).putExtra("video_id", "42");
-        return Robolectric.buildActivity(BannerActivity.class, intent).setup();
+        return Robolectric.buildActivity(BannerActivity.class, intent);
+    }
+
+    private static ActivityController<BannerActivity> start(String url) {
+        return build(url).setup();
     }
 
     private static BannerActivity loaded(ActivityController<BannerActivity> controller) throws Exception {
@@ -99,6 +103,19 @@ public class BannerActivityTest {
         idleFor(10000);
         assertNull(shadowOf(banner).getNextStartedActivity());
         assertFalse(banner.isFinishing());
+    }
+
+    @Test
+    public void bannerLoadedAfterPauseGoesHomeOnlyOnce() throws Exception {
+        // Paused before its window is laid out, so the image can only load after the pause.
+        ActivityController<BannerActivity> controller =
+                build(png().toURI().toString()).create().start().resume().pause().visible();
+        BannerActivity banner = loaded(controller);
+        idleFor(10000);
+        wentHome(banner);
+        controller.stop().destroy();
+        idleFor(10000);
+        assertNull(shadowOf(banner).getNextStartedActivity());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class ImagePickerDataModel extends BaseObservable {
 
         if (placeHolder != null) {
 
-            requestBuilder = requestBuilder.apply(requestOptions.placeholder(placeHolder));
+            requestBuilder = requestBuilder.apply(requestOptions.clone().placeholder(placeHolder));
 
         }
 
