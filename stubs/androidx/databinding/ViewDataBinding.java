@@ -17,7 +17,6 @@ import java.util.Arrays;
 public abstract class ViewDataBinding {
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
@@ -36,8 +35,8 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
+    /** No layout here binds LiveData, so there is nothing for the owner to observe. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Stores this binding on its root, where a later bind of the same view finds it. */
