@@ -34,7 +34,7 @@ public class BannerActivity extends AppCompatActivity implements AdHelper.AdClos
      * Milliseconds: the banner stays up 10 s before auto-forwarding.
      */
     int delay = 10000;
-    boolean isAdSshowing = false;
+    boolean isAdShowing = false;
     String videoId;
 
 
@@ -53,11 +53,11 @@ public class BannerActivity extends AppCompatActivity implements AdHelper.AdClos
 
         bannerImage.setOnClickListener(view -> {
             // Guards against repeated taps requesting several ads at once.
-            if (!isAdSshowing) {
+            if (!isAdShowing) {
                 // Stops the auto-forward so the timer cannot leave while the ad is on screen.
                 handler.removeCallbacks(runnable);
                 new AdHelper().interstitialsAd(getBaseContext(), this::onAdClosed);
-                isAdSshowing = true;
+                isAdShowing = true;
             }
         });
 
@@ -104,7 +104,7 @@ public class BannerActivity extends AppCompatActivity implements AdHelper.AdClos
 
     @Override
     public void onAdClosed() {
-        isAdSshowing = false;
+        isAdShowing = false;
         Intent intent = new Intent(this, HomeActivity.class);
         // Only the ad path forwards the video_id extra; the close button and timer do not.
         intent.putExtra("video_id", videoId);
