@@ -240,11 +240,9 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
 
     @Override
     protected void executeBindings() {
-        // Flags are read and cleared under the lock that every other write uses. A change arriving
-        // during this pass therefore sets a fresh bit and gets its own rebind.
-        long dirtyFlags = 0;
+        // Flags are cleared under the lock that every other write uses. A change arriving during
+        // this pass therefore sets a fresh bit and gets its own rebind.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // This layout has no binding expressions of its own, so the pass only drives the included
